@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PillarBlock, a block set along an axis.
+// Stand-in for Minecraft's PillarBlock.
 package net.minecraft;
 
 public class class_2465 extends class_2248 {

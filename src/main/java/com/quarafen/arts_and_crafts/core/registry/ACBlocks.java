@@ -9,8 +9,7 @@ import net.minecraft.class_2465;
 import net.minecraft.class_4970;
 
 public class ACBlocks {
-    // Logs and woods are pillar blocks: stripping keeps a log's axis, and Fabric's strippable
-    // table takes only blocks with an axis.
+    // Pillar blocks: stripping keeps a log's axis, and Fabric's strippable table takes only those.
     public static final Supplier<class_2465> CORK_LOG = pillar("cork_log");
     public static final Supplier<class_2465> CORK_WOOD = pillar("cork_wood");
     public static final Supplier<class_2465> STRIPPED_CORK_LOG = pillar("stripped_cork_log");
