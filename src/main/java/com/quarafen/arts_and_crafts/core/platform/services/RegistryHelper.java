@@ -26,7 +26,7 @@ public interface RegistryHelper {
 
     <T extends class_1865<?>> Supplier<T> registerRecipeSerializer(String path, Supplier<T> recipeSerializerSupplier);
 
-    <T> Supplier<class_9331<T>> registerDataComponent(String path, Supplier<class_9331<T>> stringDataComponentTypeSupplier);
+    <T> Supplier<class_9331<T>> registerDataComponent(String path, Supplier<class_9331<T>> dataComponentTypeSupplier);
 
     Supplier<class_2400> registerParticle(String path);
 }

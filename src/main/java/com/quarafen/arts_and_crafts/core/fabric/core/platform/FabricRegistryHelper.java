@@ -74,8 +74,8 @@ public class FabricRegistryHelper implements RegistryHelper {
     }
 
     @Override
-    public <T> Supplier<class_9331<T>> registerDataComponent(String path, Supplier<class_9331<T>> stringDataComponentTypeSupplier) {
-        class_9331<T> dataComponent = class_2378.method_10230(class_7923.field_49658, ArtsAndCrafts.id(path), stringDataComponentTypeSupplier.get());
+    public <T> Supplier<class_9331<T>> registerDataComponent(String path, Supplier<class_9331<T>> dataComponentTypeSupplier) {
+        class_9331<T> dataComponent = class_2378.method_10230(class_7923.field_49658, ArtsAndCrafts.id(path), dataComponentTypeSupplier.get());
         return () -> dataComponent;
     }
 
